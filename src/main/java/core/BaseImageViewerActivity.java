@@ -1,0 +1,5 @@
+package core;
+
+public class BaseImageViewerActivity extends android.app.Activity
+{
+}
